@@ -19,10 +19,12 @@ public class ClientEventSubscriber {
 
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
-        WolfRenderer renderer = (WolfRenderer)Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityType.field_200724_aC);
-        // If no renderer is registered for the type, no layer is added.
-        if (renderer != null) {
-            renderer.func_177094_a(new WolfHeldItemLayer(renderer));
-        }
+        event.enqueueWork(() -> {
+            WolfRenderer renderer = (WolfRenderer)Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityType.field_200724_aC);
+            // If no renderer is registered for the type, no layer is added.
+            if (renderer != null) {
+                renderer.func_177094_a(new WolfHeldItemLayer(renderer));
+            }
+        });
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
-/** Stand-in for Minecraft's entity, at the origin, with the capabilities attached when it is made. */
+/** Stand-in for Minecraft's entity: at the origin, with capabilities attached when made. */
 public class Entity {
     public net.minecraft.world.World field_70170_p;
     final String name;

@@ -10,13 +10,12 @@ public class PlayerInteractEvent {
         final PlayerEntity player;
         final Hand hand;
         final Entity target;
-        public boolean canceled;
         public EntityInteract(PlayerEntity player, Hand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
         public PlayerEntity getPlayer() { return player; }
         public Hand getHand() { return hand; }
         public Entity getTarget() { return target; }
         public net.minecraft.world.World getWorld() { return player.field_70170_p; }
-        public void setCanceled(boolean canceled) { this.canceled = canceled; }
+        public void setCanceled(boolean canceled) {}
         public void setCancellationResult(net.minecraft.util.ActionResultType result) {}
     }
 }

@@ -1,4 +1,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 /** Stand-in for Forge's client setup event. */
-public class FMLClientSetupEvent {}
+public class FMLClientSetupEvent {
+    public void enqueueWork(Runnable work) { work.run(); }
+}
