@@ -1,12 +1,15 @@
 package com.velnevex.dogbackpack;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.WolfEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Util;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -56,7 +59,7 @@ public class DogBackpack {
         // The event is cancelled on both sides before the side check, so the client also treats
         // the click as handled. The normal wolf interaction does not run.
         event.setCanceled(true);
-        event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
+        event.setCancellationResult(ActionResultType.SUCCESS);
 
         // All inventory and equipment changes happen on the server only.
         if (event.getWorld().field_72995_K) return; // Only logic on server side
@@ -72,7 +75,7 @@ public class DogBackpack {
                 if (!currentInBackpack.func_190926_b()) {
                     // This return leaves only the lambda. The event is already cancelled, so the
                     // click is still consumed.
-                    player.func_145747_a(new StringTextComponent("§c" + wolf.func_200200_C_().getString() + " already has an item in its mouth!"), net.minecraft.util.Util.field_240973_b_);
+                    player.func_145747_a(new StringTextComponent("§c" + wolf.func_200200_C_().getString() + " already has an item in its mouth!"), Util.field_240973_b_);
                     return;
                 }
 
@@ -85,26 +88,26 @@ public class DogBackpack {
                 // Equip to dog's hand
                 wolf.func_184201_a(EquipmentSlotType.MAINHAND, toInsert.func_77946_l());
                 
-                player.func_145747_a(new StringTextComponent("§a" + wolf.func_200200_C_().getString() + " is now carrying: " + toInsert.func_200301_q().getString()), net.minecraft.util.Util.field_240973_b_);
+                player.func_145747_a(new StringTextComponent("§a" + wolf.func_200200_C_().getString() + " is now carrying: " + toInsert.func_200301_q().getString()), Util.field_240973_b_);
             } else {
                 // Take item back
                 ItemStack inDog = handler.getStackInSlot(0);
                 if (inDog.func_190926_b()) {
-                    player.func_145747_a(new StringTextComponent("§7" + wolf.func_200200_C_().getString() + " is not carrying anything."), net.minecraft.util.Util.field_240973_b_);
+                    player.func_145747_a(new StringTextComponent("§7" + wolf.func_200200_C_().getString() + " is not carrying anything."), Util.field_240973_b_);
                     return;
                 }
 
                 // Extracts the whole count in slot 0, which is normally the single item inserted
                 // above.
                 ItemStack extracted = handler.extractItem(0, inDog.func_190916_E(), false);
-                net.minecraft.entity.item.ItemEntity itemEntity = new net.minecraft.entity.item.ItemEntity(wolf.field_70170_p, wolf.func_226277_ct_(), wolf.func_226278_cu_() + 0.5, wolf.func_226281_cx_(), extracted);
+                ItemEntity itemEntity = new ItemEntity(wolf.field_70170_p, wolf.func_226277_ct_(), wolf.func_226278_cu_() + 0.5, wolf.func_226281_cx_(), extracted);
                 itemEntity.func_174869_p();
                 wolf.field_70170_p.func_217376_c(itemEntity);
                 
                 // Clear dog's hand equipment
                 wolf.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
                 
-                player.func_145747_a(new StringTextComponent("§e" + wolf.func_200200_C_().getString() + " dropped: " + extracted.func_200301_q().getString()), net.minecraft.util.Util.field_240973_b_);
+                player.func_145747_a(new StringTextComponent("§e" + wolf.func_200200_C_().getString() + " dropped: " + extracted.func_200301_q().getString()), Util.field_240973_b_);
             }
         });
     }
