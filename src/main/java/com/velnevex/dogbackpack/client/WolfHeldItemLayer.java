@@ -40,12 +40,12 @@ public class WolfHeldItemLayer extends LayerRenderer<WolfEntity, WolfModel<WolfE
         
         // Move to head position
         if (wolf.func_233684_eK_()) {
-             // Sitting
-             matrixStack.func_227861_a_(-0.0625, 1.0, -0.1875); 
+            // Sitting
+            matrixStack.func_227861_a_(-0.0625, 1.0, -0.1875); 
         } else {
-             // Only y and z differ from the sitting offset (0.84375 vs 1.0, -0.4375 vs -0.1875). x
-             // is -0.0625 in both.
-             matrixStack.func_227861_a_(-0.0625, 0.84375, -0.4375);
+            // Only y and z differ from the sitting offset (0.84375 vs 1.0, -0.4375 vs -0.1875). x
+            // is -0.0625 in both.
+            matrixStack.func_227861_a_(-0.0625, 0.84375, -0.4375);
         }
 
         // Apply head rotations
